@@ -83,13 +83,11 @@ public class Screens {
         return open(NewspapersActivity.class, nextStarted());
     }
 
-    /** Taps tile {@code position} of a newspaper grid and returns the link it asked to open. */
-    public static String tapTile(View root, int position) {
+    /** Taps tile {@code position} of a newspaper grid and returns the activity the tap started. */
+    public static Intent tapTile(View root, int position) {
         RecyclerView grid = (RecyclerView) root.findViewById(R.id.recycler_view);
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Intent intent = nextStarted();
-        return intent.getComponent().getClassName().equals(WebViewActivity.class.getName())
-                ? intent.getStringExtra("link") : null;
+        return nextStarted();
     }
 
     /** The texts of the shown TextViews below a view, in layout order. */

@@ -26,8 +26,8 @@ import java.util.Collections;
  * and opens the tapped paper's link in WebViewActivity.
  *
  * Its fields hold, per country, a Name, an Image and a Link list of strings, plus a Newspapers
- * list. Field order has no effect in Java, so the countries
- * declared first need not come first in any list built from them.
+ * list. Field order has no effect in Java, so the countries declared first need not come first
+ * in any list built from them.
  */
 public class NewspapersActivity extends AppCompatActivity{
 

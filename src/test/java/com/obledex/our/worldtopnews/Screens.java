@@ -90,10 +90,11 @@ public class Screens {
         return nextStarted();
     }
 
-    /** The texts of the shown TextViews below a view, in layout order. */
+    /** The texts of the shown TextViews below a view, in layout order, leaving out pages that a pager keeps aside. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE)
+        if (view.getVisibility() != View.VISIBLE || view.getParent() instanceof ViewPager
+                && view.getLeft() != ((ViewPager) view.getParent()).getScrollX())
             return texts;
         if (view instanceof TextView)
             texts.add(((TextView) view).getText().toString());

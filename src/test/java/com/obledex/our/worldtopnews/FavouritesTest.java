@@ -19,11 +19,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
 
-    static View tile(View root, int position) {
-        RecyclerView grid = (RecyclerView) root.findViewById(R.id.recycler_view);
-        return grid.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** Each shown tile of a grid as its name, with " *" behind it when its toggle is checked. */
     static List<String> tiles(View root) {
         List<String> tiles = new ArrayList<>();
@@ -40,14 +35,14 @@ public class FavouritesTest {
     public void papersMarkedOnTheirScreensAreListedUntilUnmarked() {
         MainActivity main = Screens.startApp();
         NewspapersActivity algeria = Screens.tapCountry(main, 0, 1);
-        tile(algeria.getWindow().getDecorView(), 0).findViewById(R.id.favourite).performClick();
+        Screens.tile(algeria.getWindow().getDecorView(), 0).findViewById(R.id.favourite).performClick();
         assertEquals(Arrays.asList("El Watan *", "TSA Algérie", "Elkhabar"), tiles(algeria.getWindow().getDecorView()));
-        tile(Screens.pick(main, R.id.nav_sports).getView(), 0).findViewById(R.id.favourite).performClick();
+        Screens.tile(Screens.pick(main, R.id.nav_sports).getView(), 0).findViewById(R.id.favourite).performClick();
 
         View favourites = Screens.pick(main, R.id.nav_favourites).getView();
         assertEquals(Arrays.asList("El Watan *", "Euro Sport *"), tiles(favourites));
 
-        tile(favourites, 0).findViewById(R.id.favourite).performClick();
+        Screens.tile(favourites, 0).findViewById(R.id.favourite).performClick();
         assertEquals(Arrays.asList("Euro Sport *"), tiles(Screens.pick(main, R.id.nav_favourites).getView()));
         assertEquals(Arrays.asList("Euro Sport *", "Sky Sports"),
                 tiles(Screens.pick(main, R.id.nav_sports).getView()).subList(0, 2));

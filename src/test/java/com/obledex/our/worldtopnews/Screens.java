@@ -83,10 +83,15 @@ public class Screens {
         return open(NewspapersActivity.class, nextStarted());
     }
 
+    /** Tile {@code position} of the newspaper grid below {@code root}. */
+    public static View tile(View root, int position) {
+        RecyclerView grid = (RecyclerView) root.findViewById(R.id.recycler_view);
+        return grid.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** Taps tile {@code position} of a newspaper grid and returns the activity the tap started. */
     public static Intent tapTile(View root, int position) {
-        RecyclerView grid = (RecyclerView) root.findViewById(R.id.recycler_view);
-        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        tile(root, position).performClick();
         return nextStarted();
     }
 

@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -22,7 +21,7 @@ public class StartApp {
 
     @Test
     public void run() throws ClassNotFoundException {
-        Robolectric.buildActivity(StartActivity.class).setup();
+        Screens.launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         Intent started = Screens.nextStarted();
         Activity shown = Screens.open(Class.forName(started.getComponent().getClassName())

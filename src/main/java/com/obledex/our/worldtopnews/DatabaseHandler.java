@@ -90,6 +90,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 favouriteList.add(f);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return favouriteList;
     }

@@ -2,6 +2,7 @@ package com.obledex.our.worldtopnews;
 
 import static org.junit.Assert.assertEquals;
 
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -43,7 +44,9 @@ public class FavouritesTest {
         assertEquals(Arrays.asList("El Watan *", "Euro Sport *"), tiles(favourites));
 
         Screens.tile(favourites, 0).findViewById(R.id.favourite).performClick();
-        assertEquals(Arrays.asList("Euro Sport *"), tiles(Screens.pick(main, R.id.nav_favourites).getView()));
+        Fragment left = Screens.pick(main, R.id.nav_favourites);
+        assertEquals(Arrays.asList("Euro Sport *"), tiles(left.getView()));
+        assertEquals(1, Screens.tilesWhenTheViewIsMadeAgain(main, left));
         assertEquals(Arrays.asList("Euro Sport *", "Sky Sports"),
                 tiles(Screens.pick(main, R.id.nav_sports).getView()).subList(0, 2));
     }

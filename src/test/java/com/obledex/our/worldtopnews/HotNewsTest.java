@@ -13,8 +13,10 @@ import android.widget.TextView;
 import com.android.volley.Header;
 import com.android.volley.Network;
 import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.NoCache;
 import com.obledex.our.worldtopnews.DrawerFragments.HotNewsFragment;
 import com.obledex.our.worldtopnews.HotNewsFragments.CNN;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +42,7 @@ import java.util.Map;
 @Config(application = HotNewsTest.ListingApp.class)
 public class HotNewsTest {
 
-    /** The app with its Volley queue on a stand-in network that answers every request with {@link #listing}. */
+    /** The app with its Volley queue on a stand-in network that answers every request with {@link #listing}, or fails with none. */
     public static class ListingApp extends AppController {
         static final List<String> requested = Collections.synchronizedList(new ArrayList<String>());
         static volatile String listing;
@@ -50,8 +53,10 @@ public class HotNewsTest {
             if (queue == null) {
                 queue = new RequestQueue(new NoCache(), new Network() {
                     @Override
-                    public NetworkResponse performRequest(Request<?> request) {
+                    public NetworkResponse performRequest(Request<?> request) throws VolleyError {
                         requested.add(request.getUrl());
+                        if (listing == null)
+                            throw new NoConnectionError(new UnknownHostException("www.reddit.com"));
                         return new NetworkResponse(200, listing.getBytes(StandardCharsets.UTF_8), false, 0,
                                 Collections.singletonList(new Header("Content-Type", "application/json")));
                     }
@@ -128,5 +133,18 @@ public class HotNewsTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
         assertNull(((GridView) page.findViewById(R.id.grid)).getAdapter());
         assertEquals(View.VISIBLE, page.findViewById(R.id.progressBarHotNews).getVisibility());
+    }
+
+    @Test
+    public void anUnreachableSiteShowsTheErrorAndStopsTheProgressBar() throws Exception {
+        ListingApp.listing = null;
+        MainActivity main = Screens.startApp();
+        View page = cnnPage(main);
+        Screens.idleUntil(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("Error: com.android.volley.NoConnectionError: java.net.UnknownHostException: www.reddit.com",
+                ShadowToast.getTextOfLatestToast());
+        assertNull(((GridView) page.findViewById(R.id.grid)).getAdapter());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.progressBarHotNews).getVisibility());
     }
 }

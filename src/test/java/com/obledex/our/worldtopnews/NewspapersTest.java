@@ -89,8 +89,10 @@ public class NewspapersTest {
 
         SportsFragment sports = (SportsFragment) Screens.pick(main, R.id.nav_sports);
         assertEquals("http://www.skysports.com", link(Screens.tapTile(sports.getView(), 1)));
+        assertEquals(11, Screens.tilesWhenTheViewIsMadeAgain(main, sports));
         TechnologyFragment technology = (TechnologyFragment) Screens.pick(main, R.id.nav_technology);
         assertEquals("http://www.theverge.com", link(Screens.tapTile(technology.getView(), 2)));
+        assertEquals(10, Screens.tilesWhenTheViewIsMadeAgain(main, technology));
     }
 
     @Test

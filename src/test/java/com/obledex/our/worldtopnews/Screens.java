@@ -89,6 +89,13 @@ public class Screens {
         return grid.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Takes a fragment's view down and makes it again, the fragment kept, as the back stack does; counts its tiles. */
+    public static int tilesWhenTheViewIsMadeAgain(MainActivity main, Fragment page) {
+        main.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        return ((RecyclerView) page.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount();
+    }
+
     /** Taps tile {@code position} of a newspaper grid and returns the activity the tap started. */
     public static Intent tapTile(View root, int position) {
         tile(root, position).performClick();

@@ -57,6 +57,7 @@ public class FavouritesFragment extends Fragment {
         for (int i=0;i<allNewspapersList.size();i++)
             Log.e("Name", allNewspapersList.get(i).getName());
 
+        newspapersList.clear();
         // Database row i is assumed to describe allNewspapersList entry i; names are logged but
         // not compared, and more rows than newspapers throws IndexOutOfBoundsException.
         for (int i = 0;i<allNewspapers.size();i++)

@@ -26,8 +26,8 @@ import java.util.ArrayList;
 public class SportsFragment extends Fragment {
 
     /**
-     * Backs the adapter. It is created once per fragment instance and never cleared, so each
-     * onCreateView call appends another full set of entries.
+     * Backs the adapter. It is created once per fragment instance and cleared by sportsData, so a
+     * recreated view shows each site once.
      */
     ArrayList<Newspapers> sportsList = new ArrayList<>();
     /**
@@ -42,7 +42,6 @@ public class SportsFragment extends Fragment {
         View view = inflater.inflate(R.layout.news_list_fragment, null);
 
         // Must run before the adapter is built, since the adapter is handed sportsList directly.
-        // Calling it again on view recreation duplicates every tile, e.g. 11 becomes 22.
         sportsData();
 
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
@@ -68,10 +67,11 @@ public class SportsFragment extends Fragment {
     }
 
     /**
-     * Rebuilds the three source lists and appends one Newspapers per name to sportsList, returning
-     * that same list.
+     * Rebuilds the three source lists and refills sportsList with one Newspapers per name,
+     * returning that same list.
      */
     public ArrayList<Newspapers> sportsData() {
+        sportsList.clear();
         SportsName = new ArrayList<>();
         SportsLink = new ArrayList<>();
         SportsImage = new ArrayList<>();

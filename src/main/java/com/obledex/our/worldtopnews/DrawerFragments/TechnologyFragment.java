@@ -26,8 +26,8 @@ import java.util.ArrayList;
 public class TechnologyFragment extends Fragment {
 
     /**
-     * Backs the adapter. It lives as long as the fragment and is only ever appended to, so
-     * rebuilding the view adds the ten sites again.
+     * Backs the adapter. It lives as long as the fragment and is cleared by technologyData, so a
+     * rebuilt view shows the ten sites once.
      */
     ArrayList<Newspapers> technologyList = new ArrayList<>();
     /**
@@ -65,10 +65,11 @@ public class TechnologyFragment extends Fragment {
     }
 
     /**
-     * Builds the name, link and image lists, then appends one Newspapers per name to
-     * technologyList and returns it.
+     * Builds the name, link and image lists, then refills technologyList with one Newspapers per
+     * name and returns it.
      */
     public ArrayList<Newspapers> technologyData() {
+        technologyList.clear();
         TechnologyName = new ArrayList<>();
         TechnologyLink = new ArrayList<>();
         TechnologyImage = new ArrayList<>();

@@ -25,6 +25,7 @@ import com.obledex.our.worldtopnews.app.AppController;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -68,7 +69,7 @@ public class TheGuardian extends Fragment {
         //progress bar
 
         progressBar = (ProgressBar) view.findViewById(R.id.progressBarHotNews);
-        // Hidden only after a successful parse, so on a network or JSON error it stays visible.
+        // Hidden after a successful parse or a network error; on a JSON error it stays visible.
         progressBar.setVisibility(View.VISIBLE);
 
         //init arraylist, gridview
@@ -80,7 +81,7 @@ public class TheGuardian extends Fragment {
         urlsReady = new ArrayList<>();
         // All lists are rebuilt on each onCreateView, so a recreated view starts a fresh fetch
         // with empty lists.
-        hashMap = new HashMap();
+        hashMap = new LinkedHashMap();
 
         gridView = (GridView) view.findViewById(R.id.grid);
 
@@ -147,8 +148,8 @@ public class TheGuardian extends Fragment {
                     Iterator i = set.iterator();
                     // Display elements
                     while(i.hasNext()) {
-                        // Order follows HashMap iteration, not feed order, so the grid order
-                        // differs from the listing.
+                        // Order follows each url's first place in the listing, so the grid
+                        // keeps the feed's ranking.
                         Map.Entry me = (Map.Entry)i.next();
                         String v = (String) me.getKey();
                         Log.e("link",v);
@@ -216,8 +217,10 @@ public class TheGuardian extends Fragment {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                // Network errors are only logged, and the progress bar keeps showing.
                 VolleyLog.d("TAG", "Error: " + error.getMessage());
+                // getActivity() is null once the page has been left; the view keeps its context.
+                progressBar.setVisibility(View.INVISIBLE);
+                Toast.makeText(view.getContext(), "Error: " + error, Toast.LENGTH_LONG).show();
             }
         });
 

@@ -105,10 +105,10 @@ public class MainActivity extends AppCompatActivity {
         @Nullable
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            View x = inflater.inflate(R.layout.home_layout, null);
+            View view = inflater.inflate(R.layout.home_layout, null);
 
-            final TabLayout tabLayout = (TabLayout) x.findViewById(R.id.tabs);
-            final ViewPager viewPager = (ViewPager) x.findViewById(R.id.viewpager);
+            final TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tabs);
+            final ViewPager viewPager = (ViewPager) view.findViewById(R.id.viewpager);
             viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
                 @Override
                 public Fragment getItem(int position) {
@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            return x;
+            return view;
         }
     }
 }

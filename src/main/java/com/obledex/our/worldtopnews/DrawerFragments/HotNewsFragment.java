@@ -56,10 +56,10 @@ public class HotNewsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        android.view.View x =  inflater.inflate(R.layout.home_layout, null);
+        View view = inflater.inflate(R.layout.home_layout, null);
 
-        tabLayout = (TabLayout) x.findViewById(R.id.tabs);
-        viewPager = (ViewPager) x.findViewById(R.id.viewpager);
+        tabLayout = (TabLayout) view.findViewById(R.id.tabs);
+        viewPager = (ViewPager) view.findViewById(R.id.viewpager);
         // The child fragment manager is used so the pages belong to this fragment instead of the
         // activity.
         viewPager.setAdapter(new MyAdapter(getChildFragmentManager()));
@@ -71,7 +71,7 @@ public class HotNewsFragment extends Fragment {
             }
         });
 
-        return x;
+        return view;
     }
 
     class MyAdapter extends FragmentPagerAdapter {

@@ -56,11 +56,10 @@ public class CustomGridAdapter extends BaseAdapter {
         // A new row is inflated only when there is no recycled view to reuse.
         if (convertView == null) {
 
-            grid = new View(mContext);
             grid = inflater.inflate(R.layout.list_item_news, null);
         }
         else {
-            grid = (View) convertView;
+            grid = convertView;
         }
 
         // Bind on every call so recycled views show the current position

@@ -31,8 +31,8 @@ public class StartActivity extends Activity
         pic = (ImageView) findViewById(R.id.pic);
         // The animation is loaded from resources on each onCreate, so it replays whenever the
         // activity is recreated.
-        Animation animRotateIn_icon = AnimationUtils.loadAnimation(this, R.anim.bottom_in);
-        pic.startAnimation(animRotateIn_icon);
+        Animation animBottomIn = AnimationUtils.loadAnimation(this, R.anim.bottom_in);
+        pic.startAnimation(animBottomIn);
         // The timer is 1500 ms in total. Its 1000 ms tick interval has no effect because onTick is
         // empty, so only onFinish matters. The timer posts to this thread's looper, so onFinish
         // cannot run until onCreate returns. That guarantees the seeding below has completed
